@@ -1,0 +1,5 @@
+package com.dalralin;
+
+public final class R {
+    private R() {}
+}
